@@ -7,5 +7,8 @@ public class Main {
       }
     Thread.sleep(5000);
     System.out.println("---------------------------------------------------");
+    for (T t : table) {
+      t.arrêter();
+      }
     }
  }
