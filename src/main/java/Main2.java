@@ -67,5 +67,6 @@ public class Main2 {
     new Producteur(r);
 
     Thread.sleep(30000);
+    System.exit(0);
     }
   }
